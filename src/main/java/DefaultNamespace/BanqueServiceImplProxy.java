@@ -44,16 +44,16 @@ public class BanqueServiceImplProxy implements DefaultNamespace.BanqueServiceImp
     return banqueServiceImpl;
   }
   
-  public void credit(java.lang.String numeroCompte, int somme, java.lang.String label, java.lang.String language) throws java.rmi.RemoteException{
+  public void credit(java.lang.String numeroCompte, int somme, java.lang.String label, java.lang.String langage) throws java.rmi.RemoteException{
     if (banqueServiceImpl == null)
       _initBanqueServiceImplProxy();
-    banqueServiceImpl.credit(numeroCompte, somme, label, language);
+    banqueServiceImpl.credit(numeroCompte, somme, label, langage);
   }
   
-  public void debit(java.lang.String numeroCompte, int somme, java.lang.String label, java.lang.String language) throws java.rmi.RemoteException{
+  public void debit(java.lang.String numeroCompte, int somme, java.lang.String label, java.lang.String langage) throws java.rmi.RemoteException{
     if (banqueServiceImpl == null)
       _initBanqueServiceImplProxy();
-    banqueServiceImpl.debit(numeroCompte, somme, label, language);
+    banqueServiceImpl.debit(numeroCompte, somme, label, langage);
   }
   
   public int solde(java.lang.String numeroCompte) throws java.rmi.RemoteException{
@@ -62,16 +62,16 @@ public class BanqueServiceImplProxy implements DefaultNamespace.BanqueServiceImp
     return banqueServiceImpl.solde(numeroCompte);
   }
   
-  public void nouveauCompte(java.lang.String numeroCompte, int solde, java.lang.String nom, java.lang.String prenom, java.lang.String mail, java.lang.String numeroTelephone, java.lang.String language) throws java.rmi.RemoteException{
+  public void nouveauCompte(java.lang.String numeroCompte, int solde, java.lang.String nom, java.lang.String prenom, java.lang.String mail, java.lang.String numeroTelephone, java.lang.String langue) throws java.rmi.RemoteException{
     if (banqueServiceImpl == null)
       _initBanqueServiceImplProxy();
-    banqueServiceImpl.nouveauCompte(numeroCompte, solde, nom, prenom, mail, numeroTelephone, language);
+    banqueServiceImpl.nouveauCompte(numeroCompte, solde, nom, prenom, mail, numeroTelephone, langue);
   }
   
-  public void virementImmediat(java.lang.String label, java.lang.String debitId, java.lang.String creditId, int somme, java.lang.String language) throws java.rmi.RemoteException{
+  public void virementImmediat(java.lang.String label, java.lang.String comptDebit, java.lang.String comptCredit, int somme, java.lang.String langage) throws java.rmi.RemoteException{
     if (banqueServiceImpl == null)
       _initBanqueServiceImplProxy();
-    banqueServiceImpl.virementImmediat(label, debitId, creditId, somme, language);
+    banqueServiceImpl.virementImmediat(label, comptDebit, comptCredit, somme, langage);
   }
   
   public net.atos.mm.rd.back.Operation[] operationList(java.lang.String numeroCompte) throws java.rmi.RemoteException{
